@@ -1,0 +1,3 @@
+// Stand-in
+package org.bukkit.inventory;
+public record ItemStack(org.bukkit.Material getType) {}
