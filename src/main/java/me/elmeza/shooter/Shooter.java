@@ -1,6 +1,6 @@
 package me.elmeza.shooter;
 
-import java.util.HashMap;
+import java.util.WeakHashMap;
 import java.util.Map;
 
 import me.elmeza.shooter.commands.ShooterCommand;
@@ -23,7 +23,7 @@ public class Shooter extends JavaPlugin {
 	
 	public void onLoad(){
 		instance = this;
-		delay = new HashMap<>();
+		delay = new WeakHashMap<>();
 	}
 	
 	public void onDisable(){
