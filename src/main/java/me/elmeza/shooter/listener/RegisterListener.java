@@ -2,7 +2,6 @@ package me.elmeza.shooter.listener;
 
 import org.bukkit.Bukkit;
 import org.bukkit.plugin.Plugin;
-import org.bukkit.plugin.PluginManager;
 
 public class RegisterListener {
 
@@ -13,9 +12,8 @@ public class RegisterListener {
 	}
 	
 	public void register(){
-		PluginManager pluginManager = Bukkit.getPluginManager();
 		// The listener is bound to pl, which owns its event registration.
-		pluginManager.registerEvents(new StickInteractListener(), pl);
+		Bukkit.getPluginManager().registerEvents(new StickInteractListener(), pl);
 	}
 	
 }
